@@ -22,6 +22,7 @@ import android.transition.ChangeBounds;
 import android.transition.TransitionManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -219,7 +220,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
         // Backgrounds in this list get white text, every other index black. renksiyahyap keeps its
         // own list for the same choice after the background or font changes.
-        if (rnd==1||rnd==2||rnd==6||rnd==7||rnd==8||rnd==9||rnd==10||rnd==11||rnd==12||rnd==14||rnd==16||rnd==17||rnd==20||rnd==22||rnd==23||rnd==25||rnd==30||rnd==31||rnd==32||rnd==33||rnd==34||rnd==36||rnd==37||rnd==39||rnd==40||rnd==41||rnd==42||rnd==43){
+        if (rnd==1||rnd==2||rnd==3||rnd==6||rnd==7||rnd==8||rnd==9||rnd==10||rnd==11||rnd==12||rnd==14||rnd==16||rnd==17||rnd==20||rnd==22||rnd==23||rnd==25||rnd==30||rnd==31||rnd==32||rnd==33||rnd==34||rnd==37||rnd==39||rnd==40||rnd==41||rnd==42||rnd==43){
             rakam = "#ffffff";
         }else{
             rakam = "#000000";
@@ -288,6 +289,11 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
     @Override
     public void onStopViewChangeListener(ViewType viewType) {
         Log.d(TAG, "onStopViewChangeListener() called with: viewType = [" + viewType + "]");
+    }
+
+    @Override
+    public void onTouchSourceImage(MotionEvent event) {
+        Log.d(TAG, "onTouchSourceImage() called with: event = [" + event + "]");
     }
 
     @Override

@@ -93,6 +93,8 @@ public class Karsilama extends Fragment {
 
         myview2 = inflater.inflate(R.layout.menudegistir, container, false);
         myview = inflater.inflate(R.layout.karsilama, container, false);
+        // The home screen is not a favourites list, so the quote dialog must not offer delete.
+        MainActivity.favorikontroll = false;
 
         Button mButtonOpenDialog = (Button) myview.findViewById(R.id.buyukmenuac);
         // The drawer is looked up in the host activity's layout, not in this fragment's view. The

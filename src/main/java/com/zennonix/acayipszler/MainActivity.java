@@ -51,6 +51,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.tasks.Task;
 import com.zennonix.acayipszler.adapter.RecyclerViewClickListener;
+import com.zennonix.acayipszler.base.BaseActivity;
 import com.zennonix.acayipszler.adapter.ThemeAdapter;
 import com.zennonix.acayipszler.model.Theme;
 import com.zennonix.acayipszler.util.ThemeUtil;
@@ -212,6 +213,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         //PUAN VE INSTAGRAM TEDBİRİ
         int puanvermevar= preferences.getInt("puanverme",0);
         int instatakip= preferences.getInt("instagram",0);
+        // Each start counts up to the prompt's trigger value; the prompts' own writes stop or
+        // restart the count.
+        if (puanvermevar < 8) {
+            editor.putInt("puanverme", ++puanvermevar);
+        }
+        if (instatakip < 5) {
+            editor.putInt("instagram", ++instatakip);
+        }
+        editor.apply();
 
         if(puanvermevar==8){
 
