@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -99,7 +98,7 @@ public class KarsilamaTest {
         for (int i = 0; i < 9; i++) {
             assertEquals(varsayilan[i][0], hizliMenu(R.id.kucukmenu, i));
             assertEquals(varsayilan[i][0], a.getTitle().toString());
-            assertEquals(sirali(dizi(varsayilan[i][1])), sirali(satirlar()));
+            assertEquals(sirali(dizi(varsayilan[i][1])), sirali(MainActivityTest.satirlar(a)));
             assertEquals(View.VISIBLE, a.findViewById(R.id.karistirbuttonfloat).getVisibility());
             sec(R.id.anamenu);
         }
@@ -125,7 +124,7 @@ public class KarsilamaTest {
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals("Aşk Sözleri", hizliMenu(R.id.kucukmenu, 2));
         assertEquals("Aşk Sözleri", a.getTitle().toString());
-        assertEquals(sirali(dizi("asksozler")), sirali(satirlar()));
+        assertEquals(sirali(dizi("asksozler")), sirali(MainActivityTest.satirlar(a)));
     }
 
     @Test
@@ -193,7 +192,7 @@ public class KarsilamaTest {
     private String hizliMenu(int menuId, int index) {
         a.findViewById(menuId).performClick();
         idle();
-        Button dugme = dugmeler(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(index);
+        Button dugme = MainActivityTest.dugmeler(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(index);
         String yazi = dugme.getText().toString();
         dugme.performClick();
         idle();
@@ -210,28 +209,6 @@ public class KarsilamaTest {
         d.dismiss();
         idle();
         return yazi;
-    }
-
-    private List<String> satirlar() {
-        List<String> liste = new ArrayList<>();
-        for (Button b : dugmeler(a.findViewById(R.id.content_frame))) {
-            if (b.getId() == R.id.sozz) {
-                liste.add(b.getText().toString());
-            }
-        }
-        return liste;
-    }
-
-    private static List<Button> dugmeler(View v) {
-        List<Button> liste = new ArrayList<>();
-        if (v instanceof Button) {
-            liste.add((Button) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                liste.addAll(dugmeler(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return liste;
     }
 
     private List<String> dizi(String ad) {

@@ -84,7 +84,7 @@ public class MainActivityTest {
             degisim++;
             String ad = item.getTitle().toString();
             assertEquals(ad, a.getTitle().toString());
-            assertTrue(ad, diziMi(satirlar()));
+            assertTrue(ad, diziMi(satirlar(a)));
             assertEquals(ad, degisim / 3, reklamIstekleri());
         }
         assertTrue(degisim > 100);
@@ -92,7 +92,7 @@ public class MainActivityTest {
         sec(R.id.anamenu);
         assertEquals("Sözler Alemi", a.getTitle().toString());
         assertNotNull(a.findViewById(R.id.rastgeklesoz));
-        assertTrue(satirlar().isEmpty());
+        assertTrue(satirlar(a).isEmpty());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.karistirbuttonfloat).getVisibility());
     }
 
@@ -127,7 +127,7 @@ public class MainActivityTest {
         assertEquals("Favorilere Eklendi", ShadowToast.getTextOfLatestToast());
         assertFalse(d.isShowing());
         sec(R.id.favoriler);
-        assertEquals(Collections.singletonList("Favori söz"), satirlar());
+        assertEquals(Collections.singletonList("Favori söz"), satirlar(a));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class MainActivityTest {
         }
         sec(R.id.favoriler);
         assertEquals("Favoriler", a.getTitle().toString());
-        assertEquals(Arrays.asList("İkinci", "Üçüncü", "Birinci"), satirlar());
+        assertEquals(Arrays.asList("İkinci", "Üçüncü", "Birinci"), satirlar(a));
         assertEquals(View.INVISIBLE, a.findViewById(R.id.karistirbuttonfloat).getVisibility());
 
         Button satir = dugmeler(a.findViewById(R.id.content_frame)).get(0);
@@ -163,7 +163,7 @@ public class MainActivityTest {
         sec(R.id.anamenu);
         menuSec(R.id.favorilermenu);
         assertEquals("Favoriler", a.getTitle().toString());
-        assertEquals(Arrays.asList("Üçüncü", "Birinci"), satirlar());
+        assertEquals(Arrays.asList("Üçüncü", "Birinci"), satirlar(a));
     }
 
     @Test
@@ -372,7 +372,8 @@ public class MainActivityTest {
         assertEquals(Uri.parse(PROFIL), i.getData());
     }
 
-    private List<String> satirlar() {
+    /** The quotes listed in the content frame, in order. */
+    static List<String> satirlar(MainActivity a) {
         List<String> liste = new ArrayList<>();
         for (Button b : dugmeler(a.findViewById(R.id.content_frame))) {
             if (b.getId() == R.id.sozz) {
@@ -382,7 +383,7 @@ public class MainActivityTest {
         return liste;
     }
 
-    private static List<Button> dugmeler(View v) {
+    static List<Button> dugmeler(View v) {
         List<Button> liste = new ArrayList<>();
         if (v instanceof Button) {
             liste.add((Button) v);
