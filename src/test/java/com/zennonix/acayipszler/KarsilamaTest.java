@@ -113,6 +113,10 @@ public class KarsilamaTest {
         assertEquals("Menu-3 için hangi kategoriyi seçmek istersiniz ?",
                 ((TextView) secici.findViewById(R.id.baslik)).getText().toString());
 
+        // Every category the picker offers must name a string array for its slot to open.
+        for (Button kategori : MainActivityTest.dugmeler(secici.getWindow().getDecorView())) {
+            assertTrue(kategori.getText().toString(), dizi(kategori.getTag().toString()).size() > 1);
+        }
         secici.findViewById(R.id.asksozler).performClick();
         idle();
         assertFalse(secici.isShowing());
