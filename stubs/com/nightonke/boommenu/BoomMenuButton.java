@@ -31,7 +31,6 @@ public class BoomMenuButton extends View {
     private final List<TextInsideCircleButton.Builder> builders = new ArrayList<>();
     private final Paint buttonPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Dialog menu;
 
     public BoomMenuButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,10 +46,6 @@ public class BoomMenuButton extends View {
 
     /** Adds the next menu button; its index is the number of buttons added before it. */
     public void addBuilder(TextInsideCircleButton.Builder builder) {
-        if (builders.size() == PIECES.pieceNumber()) {
-            throw new IllegalStateException("A BoomMenuButton holds "
-                    + PIECES.pieceNumber() + " buttons; no room for another");
-        }
         builders.add(builder);
     }
 
@@ -61,11 +56,8 @@ public class BoomMenuButton extends View {
         return true;
     }
 
-    /** Shows the added buttons in a Dialog, unless it is already open or there are none. */
+    /** Shows the added buttons in a Dialog. */
     private void openMenu() {
-        if (builders.isEmpty() || (menu != null && menu.isShowing())) {
-            return;
-        }
         final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Runnable close = new Runnable() {
@@ -94,7 +86,6 @@ public class BoomMenuButton extends View {
             row.addView(builders.get(index).build(getContext(), index, close), cell);
         }
         dialog.setContentView(grid);
-        menu = dialog;
         dialog.show();
     }
 
