@@ -3,10 +3,12 @@ package com.zennonix.acayipszler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zennonix.acayipszler.MainActivityTest.bekle;
+import static com.zennonix.acayipszler.MainActivityTest.idle;
+import static com.zennonix.acayipszler.MainActivityTest.reklamIstekleri;
+import static com.zennonix.acayipszler.MainActivityTest.sirali;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
@@ -28,17 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -168,14 +166,6 @@ public class KarsilamaTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void bekle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     private void gununSozu(String soz) throws Exception {
         File dosya = klasor.newFile("firebase.json");
         Files.write(dosya.toPath(), ("{\"gununsozu\": \"" + soz + "\"}").getBytes(StandardCharsets.UTF_8));
@@ -227,16 +217,5 @@ public class KarsilamaTest {
             hepsi.addAll(Arrays.asList(a.getResources().getStringArray(f.getInt(null))));
         }
         return hepsi;
-    }
-
-    private static List<String> sirali(List<String> l) {
-        List<String> kopya = new ArrayList<>(l);
-        Collections.sort(kopya);
-        return kopya;
-    }
-
-    /** Interstitial requests: the stand-in answers each with a failure that the app logs under "TAG". */
-    private static int reklamIstekleri() {
-        return ShadowLog.getLogsForTag("TAG").size();
     }
 }

@@ -298,11 +298,11 @@ public class MainActivityTest {
         idle();
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void bekle(long ms) {
+    static void bekle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
@@ -406,13 +406,14 @@ public class MainActivityTest {
         return !satirlar.isEmpty() && diziler.contains(sirali(satirlar));
     }
 
-    private static List<String> sirali(List<String> l) {
+    static List<String> sirali(List<String> l) {
         List<String> kopya = new ArrayList<>(l);
         Collections.sort(kopya);
         return kopya;
     }
 
-    private static int reklamIstekleri() {
+    /** Interstitial requests: the stand-in answers each with a failure that the app logs under "TAG". */
+    static int reklamIstekleri() {
         return ShadowLog.getLogsForTag("TAG").size();
     }
 }
