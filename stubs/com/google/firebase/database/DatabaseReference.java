@@ -12,7 +12,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for Firebase Realtime Database's DatabaseReference: a path of keys into the local
@@ -21,6 +23,8 @@ import java.util.List;
 public final class DatabaseReference {
 
     private final List<String> path;
+    /** Listeners added here and not yet removed; only these are called. */
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     DatabaseReference(List<String> path) {
         this.path = Collections.unmodifiableList(new ArrayList<>(path));
@@ -40,9 +44,10 @@ public final class DatabaseReference {
     /**
      * Reads the file now and reports the value at this path once, on the main thread: to
      * onDataChange, or to onCancelled when the file is not named, cannot be read or is not a
-     * JSON object. The file is not watched afterwards.
+     * JSON object, unless the listener was removed first. The file is not watched afterwards.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listeners.add(listener);
         Handler mainThread = new Handler(Looper.getMainLooper());
         String fileName = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
         if (fileName == null) {
@@ -66,10 +71,17 @@ public final class DatabaseReference {
         mainThread.post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(snapshot);
+                if (listeners.contains(listener)) {
+                    listener.onDataChange(snapshot);
+                }
             }
         });
         return listener;
+    }
+
+    /** Stops reports to a listener added here; a report not yet delivered is dropped. */
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     /** Walks the path from the root; a missing key, or a key under a non-object, gives null. */
@@ -84,13 +96,15 @@ public final class DatabaseReference {
         return node == JSONObject.NULL ? null : node;
     }
 
-    private static void postCancelled(Handler mainThread, final ValueEventListener listener,
+    private void postCancelled(Handler mainThread, final ValueEventListener listener,
             String message) {
         final DatabaseError error = new DatabaseError(message);
         mainThread.post(new Runnable() {
             @Override
             public void run() {
-                listener.onCancelled(error);
+                if (listeners.contains(listener)) {
+                    listener.onCancelled(error);
+                }
             }
         });
     }

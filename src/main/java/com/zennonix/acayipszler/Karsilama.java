@@ -65,6 +65,7 @@ public class Karsilama extends Fragment {
      */
     DatabaseReference mRootRef = FirebaseDatabase.getInstance().getReference();
     DatabaseReference conditionRef = mRootRef.child("gununsozu");
+    ValueEventListener gununsozuDinleyici;
 
     ConnectivityManager connectivity;
 
@@ -732,15 +733,20 @@ public class Karsilama extends Fragment {
         // arrays loaded above must be non-empty.
         final int rastgelesoz = random.nextInt(myValues.size());
         rastgelesozzz.setText(myValues.get(rastgelesoz));
-        // getLineCount returns 0 until the text has a layout, and this runs before the view is
-        // attached and measured. On first display devaammi is therefore normally left hidden.
-        int linecounttt = rastgelesozzz.getLineCount();
-        Log.d("sadasd",""+linecounttt);
-        if (linecounttt > 5) {
-            devaammi.setVisibility(View.VISIBLE);
-        } else {
-            devaammi.setVisibility(View.INVISIBLE);
-        }
+        // getLineCount returns 0 until the text has a layout, so the count is read once the view
+        // is attached and laid out.
+        rastgelesozzz.post(new Runnable() {
+            @Override
+            public void run() {
+                int linecounttt = rastgelesozzz.getLineCount();
+                Log.d("sadasd",""+linecounttt);
+                if (linecounttt > 5) {
+                    devaammi.setVisibility(View.VISIBLE);
+                } else {
+                    devaammi.setVisibility(View.INVISIBLE);
+                }
+            }
+        });
 
         rastbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -807,9 +813,9 @@ public class Karsilama extends Fragment {
         }
 
         // addValueEventListener reports the current value of the "gununsozu" node once it is read.
-        // It reports again on every change for as long as it stays registered, so this body can
-        // run many times.
-        conditionRef.addValueEventListener(new ValueEventListener() {
+        // It reports again on every change until onDestroyView removes it, so this body can run
+        // many times.
+        gununsozuDinleyici = conditionRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -859,6 +865,12 @@ public class Karsilama extends Fragment {
             }
         });
         return myview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        conditionRef.removeEventListener(gununsozuDinleyici);
     }
 
     /**

@@ -259,7 +259,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
                             // reviewInfo is filled in asynchronously by the request made in
                             // onCreate. It is still null if that request failed or has not
-                            // finished.
+                            // finished; then no flow is launched and the prompt comes back on
+                            // the next start.
+                            if (reviewInfo == null) {
+                                return;
+                            }
                             Task<Void> flow = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
                             // The listener runs whenever the flow task completes, success or
                             // failure, and the result does not say whether a review was written.
@@ -557,6 +561,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 
             }
+            data.close();
             // Reversing gives the rows in the opposite order to the cursor. The LinkedHashSet then
             // drops repeated texts, keeping each one at its first position. Example: cursor a, b,
             // c, b becomes b, c, b, a after reversing, and b, c, a after the set.
@@ -922,6 +927,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 
             }
+            data.close();
             Collections.reverse(listem);
             LinkedHashSet<String> listem2 = new LinkedHashSet<>(listem);
             myValues = new ArrayList<>();

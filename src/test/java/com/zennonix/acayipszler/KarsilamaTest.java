@@ -159,6 +159,20 @@ public class KarsilamaTest {
         assertTrue(dizi("asksozler").contains(diyalogMetni(R.id.karistirbuttonfloat)));
     }
 
+    @Test
+    public void gununSozu_ekrandanCikincaDinleyiciKaldirilir() throws Exception {
+        gununSozu("Geç gelen söz.");
+        a = Robolectric.buildActivity(MainActivity.class).create().start().get();
+        Button eski = a.findViewById(R.id.gununsozu);
+        String bekleyen = eski.getText().toString();
+        assertFalse(bekleyen.equals("Geç gelen söz."));
+        // The home screen is left before the read answers, as on a slow network.
+        a.onNavigationItemSelected(((NavigationView) a.findViewById(R.id.nav_view)).getMenu().findItem(R.id.asksozleri));
+        a.getFragmentManager().executePendingTransactions();
+        idle();
+        assertEquals(bekleyen, eski.getText().toString());
+    }
+
     // --- helpers ---
 
     private void baslat() {

@@ -201,7 +201,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void puanverme_sonrakiBaslangicta_hayirTekrarSorar_dahaSonraAnahtariSiler() {
+    public void puanverme_hayirVeHazirOlmayanEvetTekrarSorar_dahaSonraAnahtariSiler() {
         ayarlar().edit().putInt("puanverme", 7).commit();
         baslat();
         assertEquals(8, ayarlar().getInt("puanverme", 0));
@@ -210,6 +210,15 @@ public class MainActivityTest {
         Dialog d = istem("Puan Ver");
         tikla(d, R.id.hayir);
         assertFalse(d.isShowing());
+        assertEquals(8, ayarlar().getInt("puanverme", 0));
+
+        // No Play Store here, so the review request never gives a ReviewInfo: yes must not crash.
+        baslat();
+        bekle(1800);
+        d = istem("Puan Ver");
+        tikla(d, R.id.evet);
+        assertFalse(d.isShowing());
+        assertEquals("Lütfen bekleyin", ShadowToast.getTextOfLatestToast());
         assertEquals(8, ayarlar().getInt("puanverme", 0));
 
         baslat();
