@@ -266,6 +266,8 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             public void onDone(String inputText, int colorCode) {
 
                 mPhotoEditor2.editText(rootView, inputText, colorCode);
+                // renksiyahyap redraws the quote from "sozum", so the edit is kept there too.
+                preferences.edit().putString("sozum", inputText).apply();
                 mTxtCurrentTool.setText("");
             }
         });

@@ -828,14 +828,19 @@ public class Karsilama extends Fragment {
                     MainActivity.karsilamareklam=true;
                 }
                 // devamm2 is hidden when the view is created and is shown only while the daily
-                // text is longer than five lines.
+                // text is longer than five lines, counted once the text is laid out.
                 final TextView devaammii2 = (TextView) myview.findViewById(R.id.devamm2);
-                int linecount = gununsozu.getLineCount();
-                if (linecount > 5) {
-                    devaammii2.setVisibility(View.VISIBLE);
-                } else {
-                    devaammii2.setVisibility(View.INVISIBLE);
-                }
+                gununsozu.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        int linecount = gununsozu.getLineCount();
+                        if (linecount > 5) {
+                            devaammii2.setVisibility(View.VISIBLE);
+                        } else {
+                            devaammii2.setVisibility(View.INVISIBLE);
+                        }
+                    }
+                });
                 // The click listeners are set again on each update. setOnClickListener replaces
                 // the previous one, so a tap still opens a single dialog.
                 devaammii2.setOnClickListener(new View.OnClickListener() {

@@ -5185,8 +5185,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         final EditText sozunuz = d.findViewById(R.id.sozunuz);
 
-        // EDITABLE lets the user change the text first. Every button below reads the current field
-        // text, not gelensoz.
+        // EDITABLE lets the user change the text first. Every button below but delete reads the
+        // current field text, not gelensoz.
         sozunuz.setText(gelensoz, TextView.BufferType.EDITABLE);
         // A separate helper is created here because a static method cannot reach the instance
         // myDB.
@@ -5272,9 +5272,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
 
-                // This deletes by the text currently in the field, so if the user edited it, a
-                // different entry is matched than the one opened.
-                myDB.delete(sozunuz.getText().toString());
+                // This deletes the entry that was opened, even if the user edited the field.
+                myDB.delete(gelensoz);
 
                 // This marks the tapped row's button with "Silindi". The check at the end of
                 // diaologac then refuses to open the dialog for that text.

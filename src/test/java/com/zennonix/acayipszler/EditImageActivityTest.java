@@ -225,8 +225,9 @@ public class EditImageActivityTest {
         long t = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, frame.getWidth() / 2f, frame.getHeight() / 2f, 0);
         frame.dispatchTouchEvent(down);
-        // Robolectric's GestureDetector does not time gestures: deliver the long press it would report.
+        // Robolectric's GestureDetector does not time gestures: deliver the long press it would report, then end the press.
         shadowOf(ShadowGestureDetector.getLastActiveDetector()).getListener().onLongPress(down);
+        frame.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, 0, 0, 0));
         idle(100);
         TextEditorDialogFragment editor = fragment(TextEditorDialogFragment.class);
         EditText et = editor.getView().findViewById(R.id.add_text_edit_text);
@@ -237,6 +238,12 @@ public class EditImageActivityTest {
         idle(100);
         assertEquals("Yeni söz", quote().getText().toString());
         assertFalse(editor.isAdded());
+
+        // A font pick redraws the quote: the edit stays.
+        tool("Yazı");
+        ShadowDialog.getLatestDialog().findViewById(id("yazi1")).performClick();
+        idle(0);
+        assertEquals("Yeni söz", quote().getText().toString());
     }
 
     // ---- 4. save and share ----

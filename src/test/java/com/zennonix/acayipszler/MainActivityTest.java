@@ -150,6 +150,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, d.findViewById(R.id.favorisilbutton).getVisibility());
         assertEquals(View.INVISIBLE, d.findViewById(R.id.favoributton).getVisibility());
         assertEquals("Sil", ((TextView) d.findViewById(R.id.textView2)).getText().toString());
+        ((EditText) d.findViewById(R.id.sozunuz)).setText("İkinci, düzenlendi");
         tikla(d, R.id.favorisilbutton);
         assertFalse(d.isShowing());
         assertEquals("Silindi", satir.getText().toString());
