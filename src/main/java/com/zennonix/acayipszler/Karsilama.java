@@ -332,14 +332,14 @@ public class Karsilama extends Fragment {
                                 // Arrays.asList is a fixed-size view over sozler. shuffle works on
                                 // it because it only swaps elements, and the copy below gives
                                 // MainActivity a list that can be resized.
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 // A new list is assigned instead of clearing the old one, so
                                 // anything still holding the previous MainActivity.myValues keeps
                                 // the previous category. The list is filled before the Sozler
                                 // fragment is committed below.
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu1);
@@ -366,10 +366,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu21, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu2);
@@ -394,10 +394,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu31, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu3);
@@ -422,10 +422,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu41, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu4);
@@ -450,10 +450,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu51, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu5);
@@ -480,10 +480,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu61, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu6);
@@ -508,10 +508,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu71, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu7);
@@ -536,10 +536,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu81, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu8);
@@ -564,10 +564,10 @@ public class Karsilama extends Fragment {
                                 Resources resources = getActivity().getResources();
                                 final int resourceId = resources.getIdentifier(menu91, "array", getActivity().getPackageName());
                                 String[] sozler = getResources().getStringArray(resourceId);
-                                List<String> myValuess = Arrays.asList(sozler);
-                                Collections.shuffle(myValuess);
+                                List<String> sozListesi = Arrays.asList(sozler);
+                                Collections.shuffle(sozListesi);
                                 MainActivity.myValues = new ArrayList<>();
-                                MainActivity.myValues.addAll(myValuess);
+                                MainActivity.myValues.addAll(sozListesi);
                                 MainActivity.karistir.setVisibility(View.VISIBLE);
 
                                 getActivity().setTitle(menu9);
@@ -3118,8 +3118,8 @@ public class Karsilama extends Fragment {
      * therefore twice as likely to be drawn.
      */
     public void ekle(String[] sozler) {
-        List<String> myValuess = Arrays.asList(sozler);
-        LinkedHashSet<String> sozsetim = new LinkedHashSet<>(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
+        LinkedHashSet<String> sozsetim = new LinkedHashSet<>(sozListesi);
         myValues.addAll(sozsetim);
     }
 }

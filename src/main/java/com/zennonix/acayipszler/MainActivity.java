@@ -683,11 +683,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             // Every array-backed section below repeats these same steps. Arrays.asList gives a
             // fixed-size list backed by the array, and shuffle can reorder it because it only
             // swaps elements.
-            String[] myValuess = this.getResources().getStringArray(R.array.asksozler);
+            String[] sozler = this.getResources().getStringArray(R.array.asksozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
@@ -697,7 +697,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             // The LinkedHashSet drops repeated strings and keeps the shuffled order of their first
             // appearance. Copying into a fresh ArrayList gives a resizable list no longer tied to
             // the array. Example: shuffled y, x, z, x becomes y, x, z.
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -725,16 +725,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.guncelsozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.guncelsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.guncelsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -754,16 +754,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.motivasyonsozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.motivasyonsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.motivasyonsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -789,16 +789,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.felsefisozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.felsefisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.felsefisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -821,16 +821,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.kibirlisozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.kibirlisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.kibirlisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -851,16 +851,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.sabirsozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sabirsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.sabirsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -883,16 +883,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.ulkucusozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ulkucusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.ulkucusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -950,16 +950,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.anlamlisozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.anlamlisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.anlamlisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -982,16 +982,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.ayriliksozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ayriliksozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.ayriliksozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1014,16 +1014,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.acisozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.acisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.acisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1046,16 +1046,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.askersozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.askersozler);
+            String[] sozler = this.getResources().getStringArray(R.array.askersozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1079,16 +1079,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.aldatmasozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.aldatmasozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.aldatmasozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1108,16 +1108,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.arabayazi) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.arabayazilari);
+            String[] sozler = this.getResources().getStringArray(R.array.arabayazilari);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1137,16 +1137,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.atarlisozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.atarlisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.atarlisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1167,16 +1167,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.agirabisozleri) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.agirabisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.agirabisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1195,16 +1195,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.asikedicisoz) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.asikedicisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.asikedicisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1224,16 +1224,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.damarsozler) {
 
 
-            String[] myValuess = this.getResources().getStringArray(R.array.damarsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.damarsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1252,16 +1252,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.davetiyesozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.davetiyesozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.davetiyesozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1280,16 +1280,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.dostluksozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.dostluksozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.dostluksozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1308,16 +1308,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.dokunaklisozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.dokunaklisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.dokunaklisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1336,16 +1336,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.duygusalsozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.duygusalsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.duygusalsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1364,16 +1364,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.duvaryazilari) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.duvaryazilari);
+            String[] sozler = this.getResources().getStringArray(R.array.duvaryazilari);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1392,16 +1392,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.efsanesozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.efsanesozler);
+            String[] sozler = this.getResources().getStringArray(R.array.efsanesozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1420,16 +1420,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.espirilisozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.espirilisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.espirilisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1448,16 +1448,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.etkileyicisozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.etkileyicisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.etkileyicisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1477,16 +1477,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.evliliksozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.evliliksozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.evliliksozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1505,16 +1505,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.gunaydin) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.gunaydinsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.gunaydinsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1533,16 +1533,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.guzellafalr) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.guzelsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.guzelsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1561,16 +1561,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.giderlisozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.giderlisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.giderlisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1589,16 +1589,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.harbisozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.harbisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.harbisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1617,16 +1617,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.harikasozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.harikasozler);
+            String[] sozler = this.getResources().getStringArray(R.array.harikasozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1645,16 +1645,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.hasretsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.hasretsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.hasretsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1673,16 +1673,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.isyansozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.isyansozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.isyansozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1701,16 +1701,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.iyigecelersozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.iyigecelersozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.iyigecelersozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1729,16 +1729,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.kapaklaflar) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.kapaklaflar);
+            String[] sozler = this.getResources().getStringArray(R.array.kapaklaflar);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1757,16 +1757,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.lafsokucusozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.lafsokucusozler);
+            String[] sozler = this.getResources().getStringArray(R.array.lafsokucusozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1785,16 +1785,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.kizginliksozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.kizginliksozler);
+            String[] sozler = this.getResources().getStringArray(R.array.kizginliksozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1813,16 +1813,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.komiksozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.komiksozler);
+            String[] sozler = this.getResources().getStringArray(R.array.komiksozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1841,16 +1841,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.nefretsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.nefretsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.nefretsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1869,16 +1869,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ogrencisozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ogrencisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.ogrencisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1897,16 +1897,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ozelsozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ozelsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.ozelsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1925,16 +1925,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ozlemsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ozlemsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.ozlemsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1953,16 +1953,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ozlusozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ozlusozler);
+            String[] sozler = this.getResources().getStringArray(R.array.ozlusozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -1981,16 +1981,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ozursozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ozursozler);
+            String[] sozler = this.getResources().getStringArray(R.array.ozursozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2009,16 +2009,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.romantiksozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.romantiksozler);
+            String[] sozler = this.getResources().getStringArray(R.array.romantiksozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2037,16 +2037,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sagliksozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sagliksozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.sagliksozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2065,16 +2065,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.seniseviyorumsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.seniseviyorumsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.seniseviyorumsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2093,16 +2093,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.serserisozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.serserisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.serserisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2121,16 +2121,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sempatiksozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sempatiksozler);
+            String[] sozler = this.getResources().getStringArray(R.array.sempatiksozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2149,16 +2149,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sertsozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sertsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.sertsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2177,16 +2177,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sevgisozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sevgisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.sevgisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2205,16 +2205,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sevenlericinsozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sevenlericinsozler);
+            String[] sozler = this.getResources().getStringArray(R.array.sevenlericinsozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2233,16 +2233,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sevgiliyesozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sevgiliyesozler);
+            String[] sozler = this.getResources().getStringArray(R.array.sevgiliyesozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2261,16 +2261,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sitemsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sitemsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.sitemsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2289,16 +2289,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.supersozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.supersozler);
+            String[] sozler = this.getResources().getStringArray(R.array.supersozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2317,16 +2317,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.tebriksozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.tebriksozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.tebriksozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2345,16 +2345,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.teklifsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.teklifsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.teklifsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2373,16 +2373,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.terketmesozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.terketmesozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.terketmesozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2401,16 +2401,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.tesekkursozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.tesekkursozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.tesekkursozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2429,16 +2429,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.yalnizliksozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.yalnizliksozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.yalnizliksozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2457,16 +2457,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.whatsappdurum) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.whatsappdurum);
+            String[] sozler = this.getResources().getStringArray(R.array.whatsappdurum);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2485,16 +2485,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.cumasozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.cumasozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.cumasozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2513,16 +2513,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.dinisozler) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.dinisozler);
+            String[] sozler = this.getResources().getStringArray(R.array.dinisozler);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2541,16 +2541,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.kandilsozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.kandilmesajlari);
+            String[] sozler = this.getResources().getStringArray(R.array.kandilmesajlari);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2569,16 +2569,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.kadirgecesi) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.kadirgecesisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.kadirgecesisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2597,16 +2597,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ramazanbayrami) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ramazanbayramisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.ramazanbayramisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2625,16 +2625,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.kurbanbayram) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.kurbanbayrami);
+            String[] sozler = this.getResources().getStringArray(R.array.kurbanbayrami);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2653,16 +2653,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.mirackandili) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.mirackandilisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.mirackandilisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2681,16 +2681,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.beratkandili) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.beratkandilisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.beratkandilisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2709,16 +2709,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.regaibkandili) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.regaibkandilisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.regaibkandilisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2737,16 +2737,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.mevlid) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.mevlidkandilisozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.mevlidkandilisozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2765,16 +2765,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.evlilikyildonumu) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.evlilikyildonumusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.evlilikyildonumusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2793,16 +2793,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.annelergunu) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.annelergunusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.annelergunusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2821,16 +2821,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.babalargunu) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.babalargunusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.babalargunusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2849,16 +2849,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.dogumgunu) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.dogumgunusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.dogumgunusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2877,16 +2877,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sevgililergunu) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sevgililergunusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.sevgililergunusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2905,16 +2905,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.fenerbahce) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.fenerbahcesozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.fenerbahcesozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2933,16 +2933,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.galata) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.galatasaraysozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.galatasaraysozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2961,16 +2961,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.besiktas) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.besiktassozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.besiktassozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -2989,16 +2989,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.milli) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.millitakimsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.millitakimsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3017,16 +3017,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.instagramdurum) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.instagramdurumsozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.instagramdurumsozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3045,16 +3045,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.dursunalierzincanli) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.dursunalierzincanli);
+            String[] sozler = this.getResources().getStringArray(R.array.dursunalierzincanli);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3076,16 +3076,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.georgeorwellozlusozleri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.georgeorwellozlusozleri);
+            String[] sozler = this.getResources().getStringArray(R.array.georgeorwellozlusozleri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3104,16 +3104,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.tezerozlu) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.tezerozlu);
+            String[] sozler = this.getResources().getStringArray(R.array.tezerozlu);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3132,16 +3132,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.tuncelkurtiz) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.tuncelkurtiz);
+            String[] sozler = this.getResources().getStringArray(R.array.tuncelkurtiz);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3160,16 +3160,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.faridFarjad) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.faridFarjad);
+            String[] sozler = this.getResources().getStringArray(R.array.faridFarjad);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3188,16 +3188,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.HallaciMansur) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.HallaciMansur);
+            String[] sozler = this.getResources().getStringArray(R.array.HallaciMansur);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3216,16 +3216,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.necipfazilkisakurek) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.necipfazilkisakurek);
+            String[] sozler = this.getResources().getStringArray(R.array.necipfazilkisakurek);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3244,16 +3244,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.erichFromm) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.erichFromm);
+            String[] sozler = this.getResources().getStringArray(R.array.erichFromm);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3272,16 +3272,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.tomRobins) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.tomRobins);
+            String[] sozler = this.getResources().getStringArray(R.array.tomRobins);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3300,16 +3300,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.robinSharma) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.robinSharma);
+            String[] sozler = this.getResources().getStringArray(R.array.robinSharma);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3328,16 +3328,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.KorayAvci) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.KorayAvci);
+            String[] sozler = this.getResources().getStringArray(R.array.KorayAvci);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3356,16 +3356,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.laEdri) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.laEdri);
+            String[] sozler = this.getResources().getStringArray(R.array.laEdri);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3384,16 +3384,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sokrates) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sokrates);
+            String[] sozler = this.getResources().getStringArray(R.array.sokrates);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3412,16 +3412,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.halideedipadivar) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.halideedipadivar);
+            String[] sozler = this.getResources().getStringArray(R.array.halideedipadivar);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3440,16 +3440,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.peyamisefa) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.peyamisefa);
+            String[] sozler = this.getResources().getStringArray(R.array.peyamisefa);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3468,16 +3468,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.murathanmungan) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.murathanmungan);
+            String[] sozler = this.getResources().getStringArray(R.array.murathanmungan);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3496,16 +3496,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.cengizaytmatov) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.cengizaytmatov);
+            String[] sozler = this.getResources().getStringArray(R.array.cengizaytmatov);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3524,16 +3524,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.saidfaikabasiyanik) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.saidfaikabasiyanik);
+            String[] sozler = this.getResources().getStringArray(R.array.saidfaikabasiyanik);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3552,16 +3552,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.atillailhan) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.atillailhan);
+            String[] sozler = this.getResources().getStringArray(R.array.atillailhan);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3580,16 +3580,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.sadisirazi) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.sadisirazi);
+            String[] sozler = this.getResources().getStringArray(R.array.sadisirazi);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3609,16 +3609,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.muslumgurses) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.muslumgurses);
+            String[] sozler = this.getResources().getStringArray(R.array.muslumgurses);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3637,16 +3637,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ahmetarif) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.ahmetarif);
+            String[] sozler = this.getResources().getStringArray(R.array.ahmetarif);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3665,16 +3665,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.omerhayyam) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.omerhayyam);
+            String[] sozler = this.getResources().getStringArray(R.array.omerhayyam);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3693,16 +3693,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.bobdylan) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.bobdylan);
+            String[] sozler = this.getResources().getStringArray(R.array.bobdylan);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3721,16 +3721,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.fidelCastro) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.fidelCastro);
+            String[] sozler = this.getResources().getStringArray(R.array.fidelCastro);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3749,16 +3749,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.oguzatay) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.oguzatay);
+            String[] sozler = this.getResources().getStringArray(R.array.oguzatay);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3777,16 +3777,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.aziznesin) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.aziznesin);
+            String[] sozler = this.getResources().getStringArray(R.array.aziznesin);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3805,16 +3805,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.MustafaKemal) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.MustafaKemal);
+            String[] sozler = this.getResources().getStringArray(R.array.MustafaKemal);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3833,16 +3833,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.bobmarley) {
 
-            String[] myValuess = this.getResources().getStringArray(R.array.bobmarley);
+            String[] sozler = this.getResources().getStringArray(R.array.bobmarley);
 
-            List<String> myValuesssssss = Arrays.asList(myValuess);
+            List<String> sozListesi = Arrays.asList(sozler);
 
-            Collections.shuffle(myValuesssssss);
+            Collections.shuffle(sozListesi);
 
 
             favorikontroll = false;
             karistir.setVisibility(View.VISIBLE);
-            LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+            LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
             myValues = new ArrayList<>();
 
             myValues.addAll(listem2);
@@ -3861,16 +3861,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else if (id == R.id.ozdemirasaf) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ozdemirasaf);
+        String[] sozler = this.getResources().getStringArray(R.array.ozdemirasaf);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -3890,16 +3890,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     } else if (id == R.id.canyucel) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.canyucel);
+        String[] sozler = this.getResources().getStringArray(R.array.canyucel);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -3919,16 +3919,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.mevlanasozleri) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.mevlanasozleri);
+        String[] sozler = this.getResources().getStringArray(R.array.mevlanasozleri);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -3948,16 +3948,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.cemalsureyya) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.cemalsureyya);
+        String[] sozler = this.getResources().getStringArray(R.array.cemalsureyya);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -3977,16 +3977,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.semsitebrizi) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.semsitebrizi);
+        String[] sozler = this.getResources().getStringArray(R.array.semsitebrizi);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4006,16 +4006,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.ernestocheguevera) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ernestocheguevera);
+        String[] sozler = this.getResources().getStringArray(R.array.ernestocheguevera);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4034,16 +4034,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.yunusemre) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.yunusemre);
+        String[] sozler = this.getResources().getStringArray(R.array.yunusemre);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4063,16 +4063,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.nazimhikmet) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.nazimhikmet);
+        String[] sozler = this.getResources().getStringArray(R.array.nazimhikmet);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4091,16 +4091,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.erdembeyazit) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.erdembeyazit);
+        String[] sozler = this.getResources().getStringArray(R.array.erdembeyazit);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4119,16 +4119,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     }else if (id == R.id.ibnisina) {
 
-    String[] myValuess = this.getResources().getStringArray(R.array.ibnisina);
+    String[] sozler = this.getResources().getStringArray(R.array.ibnisina);
 
-    List<String> myValuesssssss = Arrays.asList(myValuess);
+    List<String> sozListesi = Arrays.asList(sozler);
 
-    Collections.shuffle(myValuesssssss);
+    Collections.shuffle(sozListesi);
 
 
     favorikontroll = false;
     karistir.setVisibility(View.VISIBLE);
-    LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+    LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
     myValues = new ArrayList<>();
 
     myValues.addAll(listem2);
@@ -4147,16 +4147,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.seyhbedrettin) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.seyhbedrettin);
+        String[] sozler = this.getResources().getStringArray(R.array.seyhbedrettin);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4175,16 +4175,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.tevfikfikret) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.tevfikfikret);
+        String[] sozler = this.getResources().getStringArray(R.array.tevfikfikret);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4203,16 +4203,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.ahmethasim) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ahmethasim);
+        String[] sozler = this.getResources().getStringArray(R.array.ahmethasim);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4231,16 +4231,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.namikkemal) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.namikkemal);
+        String[] sozler = this.getResources().getStringArray(R.array.namikkemal);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4260,16 +4260,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.ilhanberk) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ilhanberk);
+        String[] sozler = this.getResources().getStringArray(R.array.ilhanberk);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4288,16 +4288,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.sunayakin) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.sunayakin);
+        String[] sozler = this.getResources().getStringArray(R.array.sunayakin);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4317,16 +4317,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.ibnihaldun) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ibnihaldun);
+        String[] sozler = this.getResources().getStringArray(R.array.ibnihaldun);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4345,16 +4345,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.yusufhashacip) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.yusufhashacip);
+        String[] sozler = this.getResources().getStringArray(R.array.yusufhashacip);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4374,16 +4374,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.arifnihatasya) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.arifnihatasya);
+        String[] sozler = this.getResources().getStringArray(R.array.arifnihatasya);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4402,16 +4402,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.cahitsitkitaranci) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.cahitsitkitaranci);
+        String[] sozler = this.getResources().getStringArray(R.array.cahitsitkitaranci);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4430,16 +4430,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.yavuzsultanselim) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.yavuzsultanselim);
+        String[] sozler = this.getResources().getStringArray(R.array.yavuzsultanselim);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4458,16 +4458,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.sedatpeker) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.sedatpeker);
+        String[] sozler = this.getResources().getStringArray(R.array.sedatpeker);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4487,16 +4487,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.ahmethamditampinar) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ahmethamditampinar);
+        String[] sozler = this.getResources().getStringArray(R.array.ahmethamditampinar);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4515,16 +4515,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.imamsafii) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.imamsafii);
+        String[] sozler = this.getResources().getStringArray(R.array.imamsafii);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4544,16 +4544,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.bedrirahmieyuboglu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.bedrirahmieyuboglu);
+        String[] sozler = this.getResources().getStringArray(R.array.bedrirahmieyuboglu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4572,16 +4572,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.muhsinyazicioglu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.muhsinyazicioglu);
+        String[] sozler = this.getResources().getStringArray(R.array.muhsinyazicioglu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4601,16 +4601,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.nesetertas) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.nesetertas);
+        String[] sozler = this.getResources().getStringArray(R.array.nesetertas);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4629,16 +4629,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.cahitarf) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.cahitarf);
+        String[] sozler = this.getResources().getStringArray(R.array.cahitarf);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4657,16 +4657,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.ataolbehramoglu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ataolbehramoglu);
+        String[] sozler = this.getResources().getStringArray(R.array.ataolbehramoglu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4686,16 +4686,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.ugurmumcu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.ugurmumcu);
+        String[] sozler = this.getResources().getStringArray(R.array.ugurmumcu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4715,16 +4715,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.turgutuyar) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.turgutuyar);
+        String[] sozler = this.getResources().getStringArray(R.array.turgutuyar);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4743,16 +4743,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.yusufhayaoglu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.yusufhayaoglu);
+        String[] sozler = this.getResources().getStringArray(R.array.yusufhayaoglu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4772,16 +4772,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.alparsalanturkes) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.alparsalanturkes);
+        String[] sozler = this.getResources().getStringArray(R.array.alparsalanturkes);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4801,16 +4801,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.asikveysel) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.asikveysel);
+        String[] sozler = this.getResources().getStringArray(R.array.asikveysel);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4830,16 +4830,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.cenapsehabettin) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.cenapsehabettin);
+        String[] sozler = this.getResources().getStringArray(R.array.cenapsehabettin);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4859,16 +4859,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.edipcansever) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.edipcansever);
+        String[] sozler = this.getResources().getStringArray(R.array.edipcansever);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4888,16 +4888,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.cemalsafi) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.cemalsafi);
+        String[] sozler = this.getResources().getStringArray(R.array.cemalsafi);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4917,16 +4917,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.dostoyevski) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.dostoyevski);
+        String[] sozler = this.getResources().getStringArray(R.array.dostoyevski);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4946,16 +4946,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.caneryaman) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.caneryaman);
+        String[] sozler = this.getResources().getStringArray(R.array.caneryaman);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -4975,16 +4975,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.yilmazguney) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.yilmazguney);
+        String[] sozler = this.getResources().getStringArray(R.array.yilmazguney);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -5004,16 +5004,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.kahramantazeoglu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.kahramantazeoglu);
+        String[] sozler = this.getResources().getStringArray(R.array.kahramantazeoglu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -5033,16 +5033,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.franzkafka) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.franzkafka);
+        String[] sozler = this.getResources().getStringArray(R.array.franzkafka);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -5062,16 +5062,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.cahitzarifoglu) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.cahitzarifoglu);
+        String[] sozler = this.getResources().getStringArray(R.array.cahitzarifoglu);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -5091,16 +5091,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.mehmetakifersoy) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.mehmetakifersoy);
+        String[] sozler = this.getResources().getStringArray(R.array.mehmetakifersoy);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
@@ -5120,16 +5120,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 }else if (id == R.id.yasarkemal) {
 
-        String[] myValuess = this.getResources().getStringArray(R.array.yasarkemal);
+        String[] sozler = this.getResources().getStringArray(R.array.yasarkemal);
 
-        List<String> myValuesssssss = Arrays.asList(myValuess);
+        List<String> sozListesi = Arrays.asList(sozler);
 
-        Collections.shuffle(myValuesssssss);
+        Collections.shuffle(sozListesi);
 
 
         favorikontroll = false;
         karistir.setVisibility(View.VISIBLE);
-        LinkedHashSet<String> listem2 = new LinkedHashSet<>(myValuesssssss);
+        LinkedHashSet<String> listem2 = new LinkedHashSet<>(sozListesi);
         myValues = new ArrayList<>();
 
         myValues.addAll(listem2);
