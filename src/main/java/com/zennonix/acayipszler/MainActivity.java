@@ -3060,9 +3060,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             myValues.addAll(listem2);
 
             // From here on the title comes from the menu item. getTitleCondensed falls back to the
-            // full title when no condensed one is set. The cast to String holds only while that
-            // title is plain text, since a styled title is a different CharSequence.
-            setTitle((String) item.getTitleCondensed());
+            // full title when no condensed one is set.
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3090,7 +3089,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3118,7 +3117,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3146,7 +3145,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3174,7 +3173,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3202,7 +3201,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3230,7 +3229,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3258,7 +3257,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3286,7 +3285,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3314,7 +3313,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3342,7 +3341,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3370,7 +3369,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3398,7 +3397,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3426,7 +3425,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3454,7 +3453,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3482,7 +3481,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3510,7 +3509,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3538,7 +3537,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3566,7 +3565,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3594,7 +3593,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3623,7 +3622,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3651,7 +3650,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3679,7 +3678,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3707,7 +3706,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3735,7 +3734,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3763,7 +3762,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3791,7 +3790,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3819,7 +3818,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3847,7 +3846,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             myValues.addAll(listem2);
 
-            setTitle((String) item.getTitleCondensed());
+            setTitle(item.getTitleCondensed());
 
             reklammmm = reklammmm + 1;
             if (reklammmm >= 3) {
@@ -3875,7 +3874,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -3904,7 +3903,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -3933,7 +3932,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -3962,7 +3961,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -3991,7 +3990,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4020,7 +4019,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4048,7 +4047,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4077,7 +4076,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4105,7 +4104,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4133,7 +4132,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     myValues.addAll(listem2);
 
-    setTitle((String) item.getTitleCondensed());
+    setTitle(item.getTitleCondensed());
 
     reklammmm = reklammmm + 1;
     if (reklammmm >= 3) {
@@ -4161,7 +4160,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4189,7 +4188,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4217,7 +4216,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4245,7 +4244,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4274,7 +4273,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4302,7 +4301,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4331,7 +4330,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4359,7 +4358,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4388,7 +4387,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4416,7 +4415,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4444,7 +4443,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4472,7 +4471,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4501,7 +4500,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4529,7 +4528,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4558,7 +4557,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4586,7 +4585,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4615,7 +4614,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4643,7 +4642,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4671,7 +4670,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4700,7 +4699,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4729,7 +4728,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4757,7 +4756,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4786,7 +4785,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4815,7 +4814,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4844,7 +4843,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4873,7 +4872,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4902,7 +4901,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4931,7 +4930,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4960,7 +4959,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -4989,7 +4988,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -5018,7 +5017,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -5047,7 +5046,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -5076,7 +5075,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -5105,7 +5104,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
@@ -5134,7 +5133,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         myValues.addAll(listem2);
 
-        setTitle((String) item.getTitleCondensed());
+        setTitle(item.getTitleCondensed());
 
         reklammmm = reklammmm + 1;
         if (reklammmm >= 3) {
