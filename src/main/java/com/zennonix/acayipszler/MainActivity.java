@@ -89,7 +89,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public static int selectedTheme = 0;
 
     public static boolean kaydetkontrol = false;
-    private RelativeLayout constraintLayout;
     private AdView bannerReklam;
     private static InterstitialAd mInterstitialAd;
     private static InterstitialAd gecisReklam;
@@ -97,9 +96,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      * These are set to the current activity in onCreate. The static methods below have no instance
      * of their own and read these instead.
      */
-    static Context contexxt;
-    static Activity activityy;
-    static AppCompatActivity activityy2;
+    static Context context;
+    static Activity activity;
+    static AppCompatActivity appCompatActivity;
     public static boolean bildirimgeldi = false;
     private AdRequest adRequest;
     public Boolean bildirim;
@@ -107,7 +106,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public static SharedPreferences preferences;
     public static SharedPreferences.Editor editor;
     static boolean odemedurumu;
-    static String sozzzzzzzzzzzzz;
     public static String gelensoz;
 
     /**
@@ -128,7 +126,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     //Handler
     private Handler mHandler;
     private int mInterval = 1000;
-    int b = 0;
     /**
      * This counts section changes in this activity. Every third change calls reklamcik and resets
      * the count to 0. Example: the 1st and 2nd picks leave it at 1 and 2, and the 3rd reaches 3,
@@ -226,13 +223,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if(puanvermevar==8){
 
             // This is posted with a 1800 ms delay rather than shown directly. The runnable reads
-            // contexxt, which is assigned further down in onCreate. By the time it runs, onCreate
+            // context, which is assigned further down in onCreate. By the time it runs, onCreate
             // has returned and the layout is set.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
-                    final Dialog d = new Dialog(contexxt);
+                    final Dialog d = new Dialog(context);
                     d.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;
 
                     // requestWindowFeature must come before setContentView; the platform rejects
@@ -255,7 +252,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
                             d.dismiss();
 
-                            Toast.makeText(contexxt,"Lütfen bekleyin",Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,"Lütfen bekleyin",Toast.LENGTH_SHORT).show();
 
                             // reviewInfo is filled in asynchronously by the request made in
                             // onCreate. It is still null if that request failed or has not
@@ -321,7 +318,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 @Override
                 public void run() {
 
-                    final Dialog d = new Dialog(contexxt);
+                    final Dialog d = new Dialog(context);
                     d.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;
 
                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -365,7 +362,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                                 MainActivity.this.startActivity(intent);
 
                             }
-                            Toast.makeText(contexxt,"Lütfen bekleyin",Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,"Lütfen bekleyin",Toast.LENGTH_SHORT).show();
                         }
                     });
                     dahasonra.setOnClickListener(new View.OnClickListener() {
@@ -400,9 +397,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // diaologac, reklamcik and the delayed dialogs all go through these static references, so
         // they must be set in onCreate before any of them can run. recreate() reassigns them to
         // the new instance.
-        contexxt = this;//gecisreklamşcn
-        activityy = this;
-        activityy2 = this;
+        context = this;//gecisreklamşcn
+        activity = this;
+        appCompatActivity = this;
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         odemedurumu = settings.getBoolean("Odeme", false);
 
@@ -439,10 +436,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // A null tint list keeps each menu icon in its own colours.
         navigationView.setItemIconTintList(null);
 
-        FragmentManager fragmentManager2 = getFragmentManager();
+        FragmentManager fragmentManager = getFragmentManager();
         // The frame starts on Karsilama. This runs on every onCreate, including the rebuild after
         // a theme change, so a theme change returns to this screen.
-        fragmentManager2.beginTransaction().replace(R.id.content_frame, new Karsilama()).commit();
+        fragmentManager.beginTransaction().replace(R.id.content_frame, new Karsilama()).commit();
 
 
     }
@@ -455,7 +452,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onBackPressed() {
 
-        final Dialog d = new Dialog(contexxt);
+        final Dialog d = new Dialog(context);
         d.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setContentView(R.layout.cikisyapma);
@@ -500,7 +497,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         MenuItem menu_item_theme = menu.findItem(R.id.temadegistir);
         menu_item_theme.setActionView(R.layout.list_row_theme2);
 
-        final LinearLayout fraa = findViewById(R.id.bottom_sheet);
+        final LinearLayout bottomSheet = findViewById(R.id.bottom_sheet);
 
         ThemeView view = menu_item_theme.getActionView().findViewById(R.id.themeView);
         view.setTheme(mThemeList.get(selectedTheme));
@@ -513,20 +510,20 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 // The sheet is made visible before the switch, so states not listed (dragging,
                 // settling) leave it visible. Of the listed states, only expanding ends visible;
                 // collapsed and hidden both end INVISIBLE.
-                fraa.setVisibility(View.VISIBLE);
+                bottomSheet.setVisibility(View.VISIBLE);
 
                 switch (mBottomSheetBehavior.getState()) {
                     case BottomSheetBehavior.STATE_EXPANDED:
                         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                        fraa.setVisibility(View.INVISIBLE);
+                        bottomSheet.setVisibility(View.INVISIBLE);
                         break;
                     case BottomSheetBehavior.STATE_COLLAPSED:
                         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-                        fraa.setVisibility(View.VISIBLE);
+                        bottomSheet.setVisibility(View.VISIBLE);
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN:
                         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                        fraa.setVisibility(View.INVISIBLE);
+                        bottomSheet.setVisibility(View.INVISIBLE);
                         break;
                 }
 
@@ -600,7 +597,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      */
     public void onClick(View v) {
 
-        final LinearLayout fraa = findViewById(R.id.bottom_sheet);
+        final LinearLayout bottomSheet = findViewById(R.id.bottom_sheet);
 
 
         switch (v.getId()) {
@@ -609,15 +606,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 switch (mBottomSheetBehavior.getState()) {
                     case BottomSheetBehavior.STATE_EXPANDED:
                         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                        fraa.setVisibility(View.INVISIBLE);
+                        bottomSheet.setVisibility(View.INVISIBLE);
                         break;
                     case BottomSheetBehavior.STATE_COLLAPSED:
                         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-                        fraa.setVisibility(View.VISIBLE);
+                        bottomSheet.setVisibility(View.VISIBLE);
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN:
                         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                        fraa.setVisibility(View.INVISIBLE);
+                        bottomSheet.setVisibility(View.INVISIBLE);
                         break;
                 }
                 break;
@@ -5166,12 +5163,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     /**
      * Builds the copy, share, edit and favourite dialog for gelensoz. It is static, so it works
-     * through contexxt. gelensozkutusu may be null; only the delete button dereferences it, and
+     * through context. gelensozkutusu may be null; only the delete button dereferences it, and
      * that button is visible only in favourites mode.
      */
     public static void diaologac(View gelensozkutusu) {
 
-        final Dialog d = new Dialog(contexxt);
+        final Dialog d = new Dialog(context);
 
         d.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -5189,7 +5186,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         sozunuz.setText(gelensoz, TextView.BufferType.EDITABLE);
         // A separate helper is created here because a static method cannot reach the instance
         // myDB.
-        DatabaseHelper myDB = new DatabaseHelper(contexxt);
+        DatabaseHelper myDB = new DatabaseHelper(context);
 
 
         Button paylasres = d.findViewById(R.id.paylasresim);
@@ -5202,8 +5199,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Sözler Alemi");
                 intent.putExtra(Intent.EXTRA_TEXT, sozunuz.getText().toString());
                 intent.setType("text/plain");
-                contexxt.startActivity(Intent.createChooser(intent, "Paylaşmak İçin Seçiniz"));
-                Toast.makeText(contexxt, "Paylaş", Toast.LENGTH_SHORT).show();
+                context.startActivity(Intent.createChooser(intent, "Paylaşmak İçin Seçiniz"));
+                Toast.makeText(context, "Paylaş", Toast.LENGTH_SHORT).show();
                 d.dismiss();
 
             }
@@ -5216,10 +5213,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
                 // CLIPBOARD_SERVICE is the static constant inherited from Context, which is why it
                 // resolves inside this static method.
-                ClipboardManager clipboardManager = (ClipboardManager) contexxt.getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Sözler Alemi", sozunuz.getText().toString()));
 
-                Toast.makeText(contexxt, "Kopyalandı", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "Kopyalandı", Toast.LENGTH_SHORT).show();
 
                 d.dismiss();
 
@@ -5236,7 +5233,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
 
-                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(contexxt);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
                 SharedPreferences.Editor editor = preferences.edit();
 
@@ -5247,7 +5244,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 editor.commit();
 
                 d.dismiss();
-                contexxt.startActivity(new Intent(contexxt,EditImageActivity.class));
+                context.startActivity(new Intent(context,EditImageActivity.class));
 
 
             }
@@ -5279,8 +5276,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 Button remove = gelensozkutusu.findViewById(R.id.sozz);
                 remove.setText("Silindi");
 
-                Toast toastt = Toast.makeText(contexxt, "Favorilerden Kaldırıldı !", Toast.LENGTH_LONG);
-                toastt.show();
+                Toast toast = Toast.makeText(context, "Favorilerden Kaldırıldı !", Toast.LENGTH_LONG);
+                toast.show();
 
                 d.dismiss();
 
@@ -5304,7 +5301,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     boolean isInserted = myDB.addData(sozunuz.getText().toString());
                     if (isInserted) {
 
-                        Toast toast = Toast.makeText(contexxt, "Favorilere Eklendi", Toast.LENGTH_LONG);
+                        Toast toast = Toast.makeText(context, "Favorilere Eklendi", Toast.LENGTH_LONG);
                         toast.show();
 
                         // A successful add shows an interstitial directly, separate from the
@@ -5315,14 +5312,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 
                     } else {
-                        Toast toast = Toast.makeText(contexxt, "Hata oldu", Toast.LENGTH_LONG);
+                        Toast toast = Toast.makeText(context, "Hata oldu", Toast.LENGTH_LONG);
                         toast.show();
                         d.dismiss();
                     }
 
 
                 } else {
-                    Toast toast = Toast.makeText(contexxt, "Boş olamaz !", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(context, "Boş olamaz !", Toast.LENGTH_LONG);
                     toast.show();
 
                 }
@@ -5419,16 +5416,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public static void reklamcik()  {
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(contexxt,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+        InterstitialAd.load(context,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        // show needs an Activity. The cast holds because contexxt is only ever
+                        // show needs an Activity. The cast holds because context is only ever
                         // assigned this activity.
-                        mInterstitialAd.show((Activity)contexxt);
+                        mInterstitialAd.show((Activity)context);
                         Log.i("TAG", "onAdLoaded");
                     }
 
