@@ -45,7 +45,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Start-screen fragment with four parts:
+ * Start-screen fragment with four parts: the button that opens the drawer, the quote of the day,
+ * a random quote with its button for a new one, and the nine-slot quick menu with its settings
+ * menu.
  */
 public class Karsilama extends Fragment {
     public int sayac = 0;
@@ -97,11 +99,11 @@ public class Karsilama extends Fragment {
         // The home screen is not a favourites list, so the quote dialog must not offer delete.
         MainActivity.favorikontroll = false;
 
-        Button mButtonOpenDialog = (Button) myview.findViewById(R.id.buyukmenuac);
+        Button buyukmenuac = myview.findViewById(R.id.buyukmenuac);
         // The drawer is looked up in the host activity's layout, not in this fragment's view. The
         // host must contain a DrawerLayout with id drawer_layout, or the click throws on null.
-        final DrawerLayout mDrawerLayout = (DrawerLayout) getActivity().findViewById(R.id.drawer_layout);
-        mButtonOpenDialog.setOnClickListener(new View.OnClickListener() {
+        final DrawerLayout mDrawerLayout = getActivity().findViewById(R.id.drawer_layout);
+        buyukmenuac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mDrawerLayout.openDrawer(Gravity.LEFT);
@@ -134,7 +136,7 @@ public class Karsilama extends Fragment {
         String menu91 = sharedPref.getString("Menu-91", "dinisozler");
 
         BoomMenuButton kucukmenuayarlar;
-        kucukmenuayarlar = (BoomMenuButton) myview.findViewById(R.id.kucukmenuayarlar);
+        kucukmenuayarlar = myview.findViewById(R.id.kucukmenuayarlar);
         // Only indices 0 to 8 add a builder, so a piece layout with more than nine pieces gets no
         // builder for the rest. The else at the end belongs to the i == 8 test alone, so the debug
         // line is logged for every other index, including 0 to 7.
@@ -310,7 +312,7 @@ public class Karsilama extends Fragment {
 
 
         BoomMenuButton kucukmenu;
-        kucukmenu = (BoomMenuButton) myview.findViewById(R.id.kucukmenu);
+        kucukmenu = myview.findViewById(R.id.kucukmenu);
         // The same piece-count rule as the menu above applies here: only indices 0 to 8 get a
         // builder.
         for (int i = 0; i < kucukmenu.getPiecePlaceEnum().pieceNumber(); i++) {
@@ -589,8 +591,8 @@ public class Karsilama extends Fragment {
 
         ra.setDuration(500);
         // devamm2 stays invisible until the daily quote arrives and is measured in onDataChange.
-        TextView devaamm2 = (TextView) myview.findViewById(R.id.devamm2);
-        devaamm2.setVisibility(View.INVISIBLE);
+        TextView devamm2 = myview.findViewById(R.id.devamm2);
+        devamm2.setVisibility(View.INVISIBLE);
         // A fresh list is made each time the view is created, so recreating the view rebuilds the
         // pool instead of appending a second copy of every array.
         myValues = new ArrayList<>();
@@ -725,25 +727,25 @@ public class Karsilama extends Fragment {
         ekle(getResources().getStringArray(R.array.cahitzarifoglu));
         ekle(getResources().getStringArray(R.array.yasarkemal));
 
-        final Button rastgelesozzz = (Button) myview.findViewById(R.id.rastgeklesoz);
-        final Button rastbutton = (Button) myview.findViewById(R.id.rastgelebuttonnn);
-        final Button devaammi = (Button) myview.findViewById(R.id.devammi);
+        final Button rastgelesozkutusu = myview.findViewById(R.id.rastgeklesoz);
+        final Button rastbutton = myview.findViewById(R.id.rastgelebuttonnn);
+        final Button devammi = myview.findViewById(R.id.devammi);
         Random random = new Random();
         // nextInt throws IllegalArgumentException when the size is 0, so at least one of the
         // arrays loaded above must be non-empty.
         final int rastgelesoz = random.nextInt(myValues.size());
-        rastgelesozzz.setText(myValues.get(rastgelesoz));
+        rastgelesozkutusu.setText(myValues.get(rastgelesoz));
         // getLineCount returns 0 until the text has a layout, so the count is read once the view
         // is attached and laid out.
-        rastgelesozzz.post(new Runnable() {
+        rastgelesozkutusu.post(new Runnable() {
             @Override
             public void run() {
-                int linecounttt = rastgelesozzz.getLineCount();
-                Log.d("sadasd",""+linecounttt);
-                if (linecounttt > 5) {
-                    devaammi.setVisibility(View.VISIBLE);
+                int linecount = rastgelesozkutusu.getLineCount();
+                Log.d("sadasd",""+linecount);
+                if (linecount > 5) {
+                    devammi.setVisibility(View.VISIBLE);
                 } else {
-                    devaammi.setVisibility(View.INVISIBLE);
+                    devammi.setVisibility(View.INVISIBLE);
                 }
             }
         });
@@ -754,21 +756,21 @@ public class Karsilama extends Fragment {
                 // The index is drawn before the shuffle and used after it, and the pick is still
                 // uniform. The shuffle reorders myValues in place, so the list no longer keeps the
                 // load order from ekle.
-                Random rastgelesoz = new Random();
-                final int rastgelesozz = rastgelesoz.nextInt(myValues.size());
+                Random rastgele = new Random();
+                final int rastgelesira = rastgele.nextInt(myValues.size());
                 sayac = sayac + 1;
                 Collections.shuffle(myValues);
                 // BufferType.EDITABLE stores the text as an Editable, and the click handlers copy
                 // it out with toString().
-                rastgelesozzz.setText(myValues.get(rastgelesozz), TextView.BufferType.EDITABLE);
+                rastgelesozkutusu.setText(myValues.get(rastgelesira), TextView.BufferType.EDITABLE);
                 // The same animation object is restarted on each tap, so a tap during a running
                 // turn starts it over.
                 rastbutton.startAnimation(ra);
-                int linecount = rastgelesozzz.getLineCount();
+                int linecount = rastgelesozkutusu.getLineCount();
                 if (linecount > 5) {
-                    devaammi.setVisibility(View.VISIBLE);
+                    devammi.setVisibility(View.VISIBLE);
                 } else {
-                    devaammi.setVisibility(View.INVISIBLE);
+                    devammi.setVisibility(View.INVISIBLE);
                 }
 
                 // sayac goes up before this test, so the call happens on the mod-th tap. With mod
@@ -785,25 +787,25 @@ public class Karsilama extends Fragment {
             }
         });
 
-        rastgelesozzz.setOnClickListener(new View.OnClickListener() {
+        rastgelesozkutusu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The text reaches the dialog only through MainActivity.gelensoz, so it must be
                 // set before diaologac runs; the argument passed is null.
-                MainActivity.gelensoz = rastgelesozzz.getText().toString();
+                MainActivity.gelensoz = rastgelesozkutusu.getText().toString();
                 MainActivity.diaologac(null);
             }
         });
-        // Tapping devaammi does the same as tapping the quote itself.
-        devaammi.setOnClickListener(new View.OnClickListener() {
+        // Tapping devammi does the same as tapping the quote itself.
+        devammi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MainActivity.gelensoz = rastgelesozzz.getText().toString();
+                MainActivity.gelensoz = rastgelesozkutusu.getText().toString();
                 MainActivity.diaologac(null);
             }
         });
 
-        gununsozu = (Button) myview.findViewById(R.id.gununsozu);
+        gununsozu = myview.findViewById(R.id.gununsozu);
         // The network check only picks the placeholder text; the database listener below is
         // registered either way.
         if (isConn()) {
@@ -829,21 +831,21 @@ public class Karsilama extends Fragment {
                 }
                 // devamm2 is hidden when the view is created and is shown only while the daily
                 // text is longer than five lines, counted once the text is laid out.
-                final TextView devaammii2 = (TextView) myview.findViewById(R.id.devamm2);
+                final TextView devamm2 = myview.findViewById(R.id.devamm2);
                 gununsozu.post(new Runnable() {
                     @Override
                     public void run() {
                         int linecount = gununsozu.getLineCount();
                         if (linecount > 5) {
-                            devaammii2.setVisibility(View.VISIBLE);
+                            devamm2.setVisibility(View.VISIBLE);
                         } else {
-                            devaammii2.setVisibility(View.INVISIBLE);
+                            devamm2.setVisibility(View.INVISIBLE);
                         }
                     }
                 });
                 // The click listeners are set again on each update. setOnClickListener replaces
                 // the previous one, so a tap still opens a single dialog.
-                devaammii2.setOnClickListener(new View.OnClickListener() {
+                devamm2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The text is read at tap time, so the dialog gets the latest value
