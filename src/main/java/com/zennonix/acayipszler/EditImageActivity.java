@@ -93,12 +93,12 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
     private PropertiesBSFragment mPropertiesBSFragment;
     private EmojiBSFragment mEmojiBSFragment;
     private TextView mTxtCurrentTool;
-    private com.zennonix.acayipszler.tools.EditingToolsAdapter mEditingToolsAdapter = new com.zennonix.acayipszler.tools.EditingToolsAdapter(this);
+    private EditingToolsAdapter mEditingToolsAdapter = new EditingToolsAdapter(this);
     private FilterViewAdapter mFilterViewAdapter = new FilterViewAdapter(this);
     private ConstraintLayout mRootView;
     private ConstraintSet mConstraintSet = new ConstraintSet();
     private boolean mIsFilterVisible;
-    private Typeface mTextRobotoTf;
+    private Typeface mTextTypeface;
     private Typeface mWonderFont;
     private PhotoEditor mPhotoEditor;
     private PhotoEditor mPhotoEditor2;
@@ -137,7 +137,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
         setContentView(R.layout.editor);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        String sohbetuser = preferences.getString("sozum", "");
+        String sozum = preferences.getString("sozum", "");
 
         initViews();
 
@@ -177,16 +177,14 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
 
         // This font stays in the field; the text added at the end of onCreate and every
-        // renksiyahyap call use it. The local declared next hides the field and only sets the
-        // editors' default typeface.
-        mTextRobotoTf=  ResourcesCompat.getFont(this, R.font.yazi4);
+        // renksiyahyap call use it. mWonderFont only sets the editors' default typeface.
+        mTextTypeface = ResourcesCompat.getFont(this, R.font.yazi4);
 
 
         // default typeface of both editors
-        Typeface mTextRobotoTf=  Typeface.createFromAsset(getAssets(),"beyond_wonderland.ttf");
         mPhotoEditor = new PhotoEditor.Builder(this, mPhotoEditorView)
                 .setPinchTextScalable(true) // set flag to make text scalable when pinch
-                .setDefaultTextTypeface(mTextRobotoTf)
+                .setDefaultTextTypeface(mWonderFont)
                 .build(); // build photo editor sdk
 
         mPhotoEditor.setOnPhotoEditorListener(this);
@@ -194,7 +192,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
         mPhotoEditor2 = new PhotoEditor.Builder(this, mPhotoEditorView2)
                 .setPinchTextScalable(true) // set flag to make text scalable when pinch
-                .setDefaultTextTypeface(mTextRobotoTf)
+                .setDefaultTextTypeface(mWonderFont)
                 .build(); // build photo editor sdk
 
         mPhotoEditor2.setOnPhotoEditorListener(this);
@@ -216,21 +214,21 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
         mPhotoEditorView2.getLayoutParams().width = (int) ((float) (scaleWidth * 0.7) * density + 0.5f);
 
 
-        String rakam = "#000000";
+        String renk = "#000000";
 
         // Backgrounds in this list get white text, every other index black. renksiyahyap keeps its
         // own list for the same choice after the background or font changes.
         if (rnd==1||rnd==2||rnd==3||rnd==6||rnd==7||rnd==8||rnd==9||rnd==10||rnd==11||rnd==12||rnd==14||rnd==16||rnd==17||rnd==20||rnd==22||rnd==23||rnd==25||rnd==30||rnd==31||rnd==32||rnd==33||rnd==34||rnd==37||rnd==39||rnd==40||rnd==41||rnd==42||rnd==43){
-            rakam = "#ffffff";
+            renk = "#ffffff";
         }else{
-            rakam = "#000000";
+            renk = "#000000";
 
         }
 
         // The user's text comes from the "sozum" preference, empty if it was never stored, and
         // goes on the second editor only; the first editor holds the background and everything
         // drawn on it.
-        mPhotoEditor2.addText(this.mTextRobotoTf,sohbetuser, Color.parseColor(rakam));
+        mPhotoEditor2.addText(mTextTypeface,sozum, Color.parseColor(renk));
 
 
 
@@ -580,7 +578,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 d.setContentView(R.layout.txtsecim);
                 // A transparent window background and no dimming keep the editor visible behind
                 // the picker.
-                d.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 d.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
 
@@ -608,7 +606,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     @Override
                     public void onClick(View view) {
 
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi4);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi4);
 
                         // Redraws the text with the new font; passing rnd keeps the color of the
                         // current background. The dialog stays open for further picks.
@@ -623,7 +621,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     @Override
                     public void onClick(View view) {
 
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi);
                         renksiyahyap(rnd);
 
 
@@ -633,7 +631,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 yazi3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi2);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi2);
                         renksiyahyap(rnd);
 
                     }
@@ -643,7 +641,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 yazi4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi3);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi3);
                         renksiyahyap(rnd);
 
                     }
@@ -652,7 +650,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 yazi5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi1);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi1);
                         renksiyahyap(rnd);
 
                     }
@@ -661,7 +659,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 yazi6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi5);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi5);
                         renksiyahyap(rnd);
 
                     }
@@ -670,7 +668,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 yazi7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi6);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi6);
                         renksiyahyap(rnd);
 
                     }
@@ -679,56 +677,56 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     @Override
                     public void onClick(View view) {
 
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi7);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi7);
                         renksiyahyap(rnd);
                     }
                 });
                 yazi9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi8);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi8);
                         renksiyahyap(rnd);
                     }
                 });
                 yazi10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi9);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi9);
                         renksiyahyap(rnd);
                     }
                 });
                 yazi11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi10);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi10);
                         renksiyahyap(rnd);
                     }
                 });
                 yazi12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi11);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi11);
                         renksiyahyap(rnd);
                     }
                 });
                 yazi13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi12);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi12);
                         renksiyahyap(rnd);
                     }
                 });
                 yazi14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mTextRobotoTf = mTextRobotoTf=  ResourcesCompat.getFont(d.getContext(), R.font.yazi13);
+                        mTextTypeface = ResourcesCompat.getFont(d.getContext(), R.font.yazi13);
                         renksiyahyap(rnd);
                     }
                 });
 
 
                 // Tapping the surrounding layout closes the dialog; picking a font does not.
-                LinearLayout scrol = (LinearLayout) d.findViewById(R.id.scrolllyanresim);
+                LinearLayout scrol = d.findViewById(R.id.scrolllyanresim);
                 scrol.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -762,13 +760,13 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 d.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation2;
                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 d.setContentView(R.layout.bgsecim);
-                d.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 d.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
 
 
 
-                LinearLayout scrolll = (LinearLayout) d.findViewById(R.id.scrolllyanresim);
+                LinearLayout scrolll = d.findViewById(R.id.scrolllyanresim);
                 ImageButton button1 = d.findViewById(R.id.button1);
                 ImageButton button2 = d.findViewById(R.id.button2);
                 ImageButton button3 = d.findViewById(R.id.button3);
@@ -1583,12 +1581,12 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
     /**
      * Rebuilds the second editor's text: rereads "sozum" so a changed preference shows up, removes
      * all its views so only one text remains, stores the index in rnd, then adds the text in the
-     * current mTextRobotoTf font.
+     * current mTextTypeface font.
      */
     public void renksiyahyap(int backgroundIndex) {
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        String sohbetuser = preferences.getString("sozum", "");
+        String sozum = preferences.getString("sozum", "");
         mPhotoEditor2.clearAllViews();
         rnd = backgroundIndex;
 
@@ -1596,10 +1594,10 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
         // button, gets black.
         if (backgroundIndex==1||backgroundIndex==2||backgroundIndex==6||backgroundIndex==7||backgroundIndex==8||backgroundIndex==9||backgroundIndex==10||backgroundIndex==11||backgroundIndex==12||backgroundIndex==14||backgroundIndex==16||backgroundIndex==17||backgroundIndex==20||backgroundIndex==22||backgroundIndex==23||backgroundIndex==25||backgroundIndex==30||backgroundIndex==31||backgroundIndex==32||backgroundIndex==33||backgroundIndex==34||backgroundIndex==37||backgroundIndex==39||backgroundIndex==40||backgroundIndex==41||backgroundIndex==42||backgroundIndex==3||backgroundIndex==50||backgroundIndex==44||backgroundIndex==43||backgroundIndex==45||backgroundIndex==48||backgroundIndex==49) {
 
-            mPhotoEditor2.addText(mTextRobotoTf,sohbetuser, Color.parseColor("#ffffff"));
+            mPhotoEditor2.addText(mTextTypeface,sozum, Color.parseColor("#ffffff"));
         } else{
 
-            mPhotoEditor2.addText(mTextRobotoTf,sohbetuser, Color.parseColor("#000000"));
+            mPhotoEditor2.addText(mTextTypeface,sozum, Color.parseColor("#000000"));
         }
 
     }
