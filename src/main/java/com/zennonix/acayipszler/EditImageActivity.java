@@ -839,22 +839,20 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     @Override
                     public void onClick(View view) {
 
-                        int id = 1;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg1);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
 
                         mPhotoEditorView.getSource().setImageBitmap((btm));
-                        renksiyahyap(id);
+                        renksiyahyap(1);
 
                     }
                 });
                 button2.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id2 = 2;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg2);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id2);
+                        renksiyahyap(2);
 
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
@@ -863,10 +861,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button3.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id3 = 3;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg3);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id3);
+                        renksiyahyap(3);
 
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
@@ -875,10 +872,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button4.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id4 = 4;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg4);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id4);
+                        renksiyahyap(4);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -886,10 +882,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button5.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id5 = 5;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg5);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id5);
+                        renksiyahyap(5);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -897,10 +892,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button6.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id6 = 6;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg6);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id6);
+                        renksiyahyap(6);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -908,10 +902,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button7.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id7 = 7;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg7);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id7);
+                        renksiyahyap(7);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -919,10 +912,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button8.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id8 = 8;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg8);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id8);
+                        renksiyahyap(8);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -930,10 +922,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button9.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id9 = 9;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg9);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id9);
+                        renksiyahyap(9);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -941,10 +932,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button10.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id10 = 10;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg10);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id10);
+                        renksiyahyap(10);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -953,10 +943,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button11.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id11 = 11;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg11);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id11);
+                        renksiyahyap(11);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -965,10 +954,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button12.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id12 = 12;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg12);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id12);
+                        renksiyahyap(12);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -977,10 +965,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button13.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id13 = 13;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg13);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id13);
+                        renksiyahyap(13);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -990,10 +977,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button14.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id14 = 14;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg14);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id14);
+                        renksiyahyap(14);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1002,10 +988,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button15.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id15 = 15;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg15);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id15);
+                        renksiyahyap(15);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1014,10 +999,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button16.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id16 = 16;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg16);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id16);
+                        renksiyahyap(16);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1026,10 +1010,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button17.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id17 = 17;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg17);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id17);
+                        renksiyahyap(17);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1038,10 +1021,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button18.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id18 = 18;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg18);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id18);
+                        renksiyahyap(18);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1050,10 +1032,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button19.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id19 = 19;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg19);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id19);
+                        renksiyahyap(19);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1062,10 +1043,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button20.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id20 = 20;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg20);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id20);
+                        renksiyahyap(20);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1074,10 +1054,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button21.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id21 = 21;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg21);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id21);
+                        renksiyahyap(21);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1086,10 +1065,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button22.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id22 = 22;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg22);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id22);
+                        renksiyahyap(22);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1098,10 +1076,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button23.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id23 = 23;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg23);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id23);
+                        renksiyahyap(23);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1110,10 +1087,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button24.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id24 = 24;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg24);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id24);
+                        renksiyahyap(24);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1122,10 +1098,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button25.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id25 = 25;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg25);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id25);
+                        renksiyahyap(25);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1134,10 +1109,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button26.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id26 = 26;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg26);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id26);
+                        renksiyahyap(26);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1146,10 +1120,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button27.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id27 = 27;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg27);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id27);
+                        renksiyahyap(27);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1158,10 +1131,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button28.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id28 = 28;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg28);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id28);
+                        renksiyahyap(28);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1170,10 +1142,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button29.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id29 = 29;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg29);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id29);
+                        renksiyahyap(29);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1182,10 +1153,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button30.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id30 = 30;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg30);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id30);
+                        renksiyahyap(30);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1194,10 +1164,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button31.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id31 = 31;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg31);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id31);
+                        renksiyahyap(31);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1206,10 +1175,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button32.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id32 = 32;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg32);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id32);
+                        renksiyahyap(32);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1218,10 +1186,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button33.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id33 = 33;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg33);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id33);
+                        renksiyahyap(33);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1230,10 +1197,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button34.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id34 = 34;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg34);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id34);
+                        renksiyahyap(34);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1242,10 +1208,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button35.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id35 = 35;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg35);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id35);
+                        renksiyahyap(35);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1254,10 +1219,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button36.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id36 = 36;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg36);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id36);
+                        renksiyahyap(36);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1266,10 +1230,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button37.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id37 = 37;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg37);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id37);
+                        renksiyahyap(37);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1278,10 +1241,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button38.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id38 = 38;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg38);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id38);
+                        renksiyahyap(38);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1293,10 +1255,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button39.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id39 = 39;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg39);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id39);
+                        renksiyahyap(39);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1305,10 +1266,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button40.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id40 = 40;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg40);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id40);
+                        renksiyahyap(40);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1317,10 +1277,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button41.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id41 = 41;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg41);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id41);
+                        renksiyahyap(41);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1329,10 +1288,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button42.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id42 = 42;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg42);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id42);
+                        renksiyahyap(42);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1341,10 +1299,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button43.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id43 = 43;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg43);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id43);
+                        renksiyahyap(43);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1353,10 +1310,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button44.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id44 = 44;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg44);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id44);
+                        renksiyahyap(44);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1365,10 +1321,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button45.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id45 = 45;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg45);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id45);
+                        renksiyahyap(45);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1377,10 +1332,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button46.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id46 = 46;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg46);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id46);
+                        renksiyahyap(46);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1389,10 +1343,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button47.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id47 = 47;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg47);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id47);
+                        renksiyahyap(47);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1401,10 +1354,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button48.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id48 = 48;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg48);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id48);
+                        renksiyahyap(48);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1413,10 +1365,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button49.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id49 = 49;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg49);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id49);
+                        renksiyahyap(49);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
@@ -1424,10 +1375,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 button50.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int id50 = 50;
                         Bitmap bml = BitmapFactory.decodeResource(getResources(), R.drawable.bg50);
                         Bitmap btm =EditImageActivity.scaleDown(bml,1000, true);
-                        renksiyahyap(id50);
+                        renksiyahyap(50);
                         mPhotoEditorView.getSource().setImageBitmap((btm));
 
                     }
