@@ -791,9 +791,9 @@ public class Karsilama extends Fragment {
             @Override
             public void onClick(View view) {
                 // The text reaches the dialog only through MainActivity.gelensoz, so it must be
-                // set before diaologac runs; the argument passed is null.
+                // set before dialogac runs; the argument passed is null.
                 MainActivity.gelensoz = rastgelesozkutusu.getText().toString();
-                MainActivity.diaologac(null);
+                MainActivity.dialogac(null);
             }
         });
         // Tapping devammi does the same as tapping the quote itself.
@@ -801,7 +801,7 @@ public class Karsilama extends Fragment {
             @Override
             public void onClick(View view) {
                 MainActivity.gelensoz = rastgelesozkutusu.getText().toString();
-                MainActivity.diaologac(null);
+                MainActivity.dialogac(null);
             }
         });
 
@@ -851,14 +851,14 @@ public class Karsilama extends Fragment {
                         // The text is read at tap time, so the dialog gets the latest value
                         // received.
                         MainActivity.gelensoz = (String) gununsozu.getText();
-                        MainActivity.diaologac(null);
+                        MainActivity.dialogac(null);
                     }
                 });
                 gununsozu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         MainActivity.gelensoz = (String) gununsozu.getText();
-                        MainActivity.diaologac(null);
+                        MainActivity.dialogac(null);
                     }
                 });
             }

@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 // array-backed sections, where favorikontroll is false. The delete button that
                 // uses the view is shown only when favorikontroll is true, so this path never
                 // reaches it.
-                diaologac(null);
+                dialogac(null);
 
             }
         });
@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         }
 
-        // diaologac, reklamcik and the delayed dialogs all go through these static references, so
+        // dialogac, reklamcik and the delayed dialogs all go through these static references, so
         // they must be set in onCreate before any of them can run. recreate() reassigns them to
         // the new instance.
         context = this;//gecisreklamşcn
@@ -5166,7 +5166,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      * through context. gelensozkutusu may be null; only the delete button dereferences it, and
      * that button is visible only in favourites mode.
      */
-    public static void diaologac(View gelensozkutusu) {
+    public static void dialogac(View gelensozkutusu) {
 
         final Dialog d = new Dialog(context);
 
@@ -5272,7 +5272,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 myDB.delete(gelensoz);
 
                 // This marks the tapped row's button with "Silindi". The check at the end of
-                // diaologac then refuses to open the dialog for that text.
+                // dialogac then refuses to open the dialog for that text.
                 Button remove = gelensozkutusu.findViewById(R.id.sozz);
                 remove.setText("Silindi");
 

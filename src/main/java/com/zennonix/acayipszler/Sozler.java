@@ -28,7 +28,7 @@ public class Sozler extends Fragment {
                 @Override
                 public void onClick(View view) {
                     MainActivity.gelensoz = sozz.getText().toString();
-                    MainActivity.diaologac(satir);
+                    MainActivity.dialogac(satir);
                 }
             });
             sozlistesi.addView(satir);
