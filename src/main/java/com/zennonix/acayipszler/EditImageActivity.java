@@ -110,7 +110,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
      * save callbacks read it again, so it must not change while a save is running.
      */
     private File file;
-    private File fileadd;
+    private File klasor;
     /**
      * Index of the current background: 1..43 after onCreate, then whatever renksiyahyap last
      * stored. Font changes pass it back in to keep the text color.
@@ -357,9 +357,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                             // The folder is recreated so a retry can find it. The leading slash in
                             // the child name still resolves under Pictures, because File treats
                             // the child as relative to the parent.
-                            fileadd = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
-                            if (!fileadd.exists()) {
-                                fileadd.mkdirs();
+                            klasor = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
+                            if (!klasor.exists()) {
+                                klasor.mkdirs();
                                 Log.w("DEBUG", "Created default directory.");
                             }
                             hideLoading();
@@ -370,9 +370,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
                     // Same recovery as onFailure: folder ensured, loading hidden, retry message
                     // shown.
-                    fileadd = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
-                    if (!fileadd.exists()) {
-                        fileadd.mkdirs();
+                    klasor = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
+                    if (!klasor.exists()) {
+                        klasor.mkdirs();
                         Log.w("DEBUG", "Created default directory.");
                     }
                     hideLoading();
@@ -425,9 +425,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
                 @Override
                 public void onFailure(@NonNull Exception exception) {
-                    fileadd = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
-                    if (!fileadd.exists()) {
-                        fileadd.mkdirs();
+                    klasor = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
+                    if (!klasor.exists()) {
+                        klasor.mkdirs();
                         Log.w("DEBUG", "Created default directory.");
                     }
                     hideLoading();
@@ -435,9 +435,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 }
             });
         } catch (IOException e) {
-            fileadd = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
-            if (!fileadd.exists()) {
-                fileadd.mkdirs();
+            klasor = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
+            if (!klasor.exists()) {
+                klasor.mkdirs();
                 Log.w("DEBUG", "Created default directory.");
             }
             e.printStackTrace();
@@ -1473,9 +1473,9 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
     public void dosyaolustur() {
 
         // make sure the target folder exists, then pick a new file name
-        fileadd = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
-        if (!fileadd.exists()) {
-            fileadd.mkdirs();
+        klasor = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/SozlerAlemi");
+        if (!klasor.exists()) {
+            klasor.mkdirs();
             Log.w("DEBUG", "Created default directory.");
         }
         // The trailing slash plus File.separator gives a double separator, which File collapses.
