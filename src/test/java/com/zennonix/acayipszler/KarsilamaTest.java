@@ -41,7 +41,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The home screen (Karsilama) inside MainActivity: jobs 1, 3 and 4 of the issue. */
+/** The home screen (Karsilama) inside MainActivity: drawer button, quote of the day, random quote, quick menus. */
 @RunWith(RobolectricTestRunner.class)
 public class KarsilamaTest {
 

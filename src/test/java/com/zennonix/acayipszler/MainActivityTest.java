@@ -53,7 +53,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** MainActivity: drawer, quote dialog, favourites, theme sheet, start prompts and back (jobs 2, 5-9). */
+/** MainActivity: drawer, quote dialog, favourites, theme sheet, start prompts and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -267,7 +267,7 @@ public class MainActivityTest {
         assertFalse(a.isFinishing());
     }
 
-    // --- rules the jobs rest on ---
+    // --- rules the screens rest on ---
 
     @Test
     public void anaEkranKurulunca_favoriKipiBiter_diyalogSilDegilEkleGosterir() {
